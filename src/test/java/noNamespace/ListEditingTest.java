@@ -3,6 +3,8 @@ package noNamespace;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
 /**
@@ -10,27 +12,11 @@ import org.junit.Test;
  */
 public class ListEditingTest {
 
-    static String names(B2BServerDocument.B2BServer[] items) {
+    static String names(XmlObject[] items, String child) {
         StringBuilder s = new StringBuilder();
-        for (B2BServerDocument.B2BServer item : items) s.append(item.getName()).append(' ');
-        return s.toString().trim();
-    }
-
-    static String names(MessagetypeDocument.Messagetype[] items) {
-        StringBuilder s = new StringBuilder();
-        for (MessagetypeDocument.Messagetype item : items) s.append(item.getName()).append(' ');
-        return s.toString().trim();
-    }
-
-    static String names(MessageProtocolDocument.MessageProtocol[] items) {
-        StringBuilder s = new StringBuilder();
-        for (MessageProtocolDocument.MessageProtocol item : items) s.append(item.getName()).append(' ');
-        return s.toString().trim();
-    }
-
-    static String names(B2BPropertyMappingDocument.B2BPropertyMapping[] items) {
-        StringBuilder s = new StringBuilder();
-        for (B2BPropertyMappingDocument.B2BPropertyMapping item : items) s.append(item.getSource()).append(' ');
+        for (XmlObject item : items) {
+            s.append(((SimpleValue) item.selectChildren("urn:noNamespace", child)[0]).getStringValue()).append(' ');
+        }
         return s.toString().trim();
     }
 
@@ -42,7 +28,7 @@ public class ListEditingTest {
         list.addNewB2BServer().setName("c");
         list.insertNewB2BServer(1).setName("b");
         list.insertNewB2BServer(3).setName("d");
-        assertEquals("a b c d", names(list.getB2BServerArray()));
+        assertEquals("a b c d", names(list.getB2BServerArray(), "name"));
         list.removeB2BServer(1);
         assertEquals("c", list.getB2BServerArray(1).getName());
 
@@ -51,11 +37,11 @@ public class ListEditingTest {
         x.addNewMessagetype().setName("t");
         list.setB2BServerArray(2, x);
         x.setName("changed later");
-        assertEquals("a c x", names(list.getB2BServerArray()));
+        assertEquals("a c x", names(list.getB2BServerArray(), "name"));
         assertEquals("t", list.getB2BServerArray(2).getMessagetypeArray(0).getName());
 
         list.setB2BServerArray(new B2BServerDocument.B2BServer[] { x });
-        assertEquals("changed later", names(list.getB2BServerArray()));
+        assertEquals("changed later", names(list.getB2BServerArray(), "name"));
         assertEquals(1, list.sizeOfB2BServerArray());
 
         assertThrows(IndexOutOfBoundsException.class, () -> list.getB2BServerArray(1));
@@ -70,7 +56,7 @@ public class ListEditingTest {
         list.addNewMessagetype().setName("c");
         list.insertNewMessagetype(1).setName("b");
         list.insertNewMessagetype(3).setName("d");
-        assertEquals("a b c d", names(list.getMessagetypeArray()));
+        assertEquals("a b c d", names(list.getMessagetypeArray(), "name"));
         list.removeMessagetype(1);
         assertEquals("c", list.getMessagetypeArray(1).getName());
 
@@ -79,11 +65,11 @@ public class ListEditingTest {
         x.addNewMessageProtocol().setName("p");
         list.setMessagetypeArray(2, x);
         x.setName("changed later");
-        assertEquals("a c x", names(list.getMessagetypeArray()));
+        assertEquals("a c x", names(list.getMessagetypeArray(), "name"));
         assertEquals("p", list.getMessagetypeArray(2).getMessageProtocolArray(0).getName());
 
         list.setMessagetypeArray(new MessagetypeDocument.Messagetype[] { x });
-        assertEquals("changed later", names(list.getMessagetypeArray()));
+        assertEquals("changed later", names(list.getMessagetypeArray(), "name"));
         assertEquals("server", list.getName());
 
         assertThrows(IndexOutOfBoundsException.class, () -> list.getMessagetypeArray(1));
@@ -98,7 +84,7 @@ public class ListEditingTest {
         list.addNewMessageProtocol().setName("c");
         list.insertNewMessageProtocol(1).setName("b");
         list.insertNewMessageProtocol(3).setName("d");
-        assertEquals("a b c d", names(list.getMessageProtocolArray()));
+        assertEquals("a b c d", names(list.getMessageProtocolArray(), "name"));
         list.removeMessageProtocol(1);
         assertEquals("c", list.getMessageProtocolArray(1).getName());
 
@@ -107,11 +93,11 @@ public class ListEditingTest {
         x.addNewB2BPropertyMapping().setSource("s");
         list.setMessageProtocolArray(2, x);
         x.setName("changed later");
-        assertEquals("a c x", names(list.getMessageProtocolArray()));
+        assertEquals("a c x", names(list.getMessageProtocolArray(), "name"));
         assertEquals("s", list.getMessageProtocolArray(2).getB2BPropertyMappingArray(0).getSource());
 
         list.setMessageProtocolArray(new MessageProtocolDocument.MessageProtocol[] { x });
-        assertEquals("changed later", names(list.getMessageProtocolArray()));
+        assertEquals("changed later", names(list.getMessageProtocolArray(), "name"));
         assertEquals("type", list.getName());
 
         assertThrows(IndexOutOfBoundsException.class, () -> list.getMessageProtocolArray(1));
@@ -126,7 +112,7 @@ public class ListEditingTest {
         list.addNewB2BPropertyMapping().setSource("c");
         list.insertNewB2BPropertyMapping(1).setSource("b");
         list.insertNewB2BPropertyMapping(3).setSource("d");
-        assertEquals("a b c d", names(list.getB2BPropertyMappingArray()));
+        assertEquals("a b c d", names(list.getB2BPropertyMappingArray(), "source"));
         list.removeB2BPropertyMapping(1);
         assertEquals("c", list.getB2BPropertyMappingArray(1).getSource());
 
@@ -135,11 +121,11 @@ public class ListEditingTest {
         x.setDestination("X");
         list.setB2BPropertyMappingArray(2, x);
         x.setSource("changed later");
-        assertEquals("a c x", names(list.getB2BPropertyMappingArray()));
+        assertEquals("a c x", names(list.getB2BPropertyMappingArray(), "source"));
         assertEquals("X", list.getB2BPropertyMappingArray(2).getDestination());
 
         list.setB2BPropertyMappingArray(new B2BPropertyMappingDocument.B2BPropertyMapping[] { x });
-        assertEquals("changed later", names(list.getB2BPropertyMappingArray()));
+        assertEquals("changed later", names(list.getB2BPropertyMappingArray(), "source"));
         assertEquals("protocol", list.getName());
 
         assertThrows(IndexOutOfBoundsException.class, () -> list.getB2BPropertyMappingArray(1));
