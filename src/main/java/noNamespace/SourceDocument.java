@@ -20,13 +20,10 @@ public interface SourceDocument extends XmlObject
     /**
      * The schema type is resolved once, when this interface is initialised, through the class
      * loader that loaded this interface, so the compiled type system is found even when the
-     * context class loader differs. The cached Class in SourceDocumentHelper is filled on first
-     * use and reused afterwards.
+     * context class loader differs.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((SourceDocumentHelper.classSourceDocument == null
-            ? (SourceDocumentHelper.classSourceDocument = SourceDocumentHelper.loadClass("noNamespace.SourceDocument"))
-            : SourceDocumentHelper.classSourceDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s02648860259ACD9EE54E798E3E556511").resolveHandle("sourceada5doctype");
+        XmlBeans.typeSystemForClassLoader(SourceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s02648860259ACD9EE54E798E3E556511").resolveHandle("sourceada5doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -194,9 +191,7 @@ public interface SourceDocument extends XmlObject
          * handle in the same type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SourceDocumentHelper.classSourceDocumentSource == null 
-                ? (SourceDocumentHelper.classSourceDocumentSource = SourceDocumentHelper.loadClass("noNamespace.SourceDocument$Source")) 
-                : SourceDocumentHelper.classSourceDocumentSource).getClassLoader(), "schemaorg_apache_xmlbeans.system.s02648860259ACD9EE54E798E3E556511").resolveHandle("source3aceelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SourceDocument.Source.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s02648860259ACD9EE54E798E3E556511").resolveHandle("source3aceelemtype");
         
         /**
          * A factory class with static methods for creating instances
